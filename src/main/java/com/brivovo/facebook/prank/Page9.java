@@ -1,0 +1,4 @@
+package com.brivovo.facebook.prank;
+
+public class Page9 extends android.app.Activity {
+}
